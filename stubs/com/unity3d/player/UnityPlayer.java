@@ -1,0 +1,5 @@
+// Stands in for the Unity engine.
+package com.unity3d.player;
+
+public class UnityPlayer {
+}
